@@ -26,10 +26,10 @@ public class DataAdapter {
     }
 
     public DataAdapter opnToRead(){
-        // A new helper is built on each call with the same name and version. Changing either value
-        // here without changing opnToWrite makes the two open different databases or schema
-        // versions.
-        openHelper_ob = new DataOpenHelper(context,"VACHANAMRUT_DB2",null,1);
+        // One helper serves both opens, so a handle that is still open is handed back rather than
+        // a second connection being made. Changing its name or version here without changing
+        // opnToWrite makes the two open different databases or schema versions.
+        if(openHelper_ob == null) openHelper_ob = new DataOpenHelper(context,"VACHANAMRUT_DB2",null,1);
         database_ob = openHelper_ob.getReadableDatabase();
 
         return this;
@@ -41,14 +41,14 @@ public class DataAdapter {
      * Close() is called.
      */
     public DataAdapter opnToWrite(){
-        openHelper_ob = new DataOpenHelper(context,"VACHANAMRUT_DB2",null,1);
+        if(openHelper_ob == null) openHelper_ob = new DataOpenHelper(context,"VACHANAMRUT_DB2",null,1);
         database_ob = openHelper_ob.getWritableDatabase();
 
         return this;
     }
 
     /**
-     * Closes only the handle from the latest open. Cursors from queryFolder1 or queryFiles should
+     * Closes the handle that the opens share. Cursors from queryFolder1 or queryFiles should
      * be finished before this is called.
      */
     public void Close(){
@@ -82,9 +82,9 @@ public class DataAdapter {
         String whereArgs[] = {"_id","FOLDER1"};
         Cursor cursor_ob;
 
-        // Every query reopens the database and replaces the handle in database_ob. The connection
-        // is left open so the returned cursor can still be read. The caller must close the cursor
-        // and then call Close(). Close() only reaches the handle from the most recent open.
+        // Every query opens the database, or reuses the handle in database_ob while it is open. The
+        // connection is left open so the returned cursor can still be read. The caller must close
+        // the cursor and then call Close().
         opnToWrite();
         // The column list, group and order together decide what the folder list shows. The array
         // named whereArgs is passed as the column list, not as selection arguments. Grouping on

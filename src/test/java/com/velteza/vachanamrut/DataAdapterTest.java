@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -68,6 +69,13 @@ public class DataAdapterTest {
         assertEquals(List.of("Vachanamrut 78A","Vachanamrut 78B"),names.subList(77,79));
 
         assertEquals(0,column(adapter_ob.queryFiles("Gadhada"),"FILE_NAME").size());
+
+        // A file query after a folder query shares its handle, so one Close() releases both.
+        Cursor folders = adapter_ob.queryFolder1();
+        SQLiteDatabase first = adapter_ob.database_ob;
+        assertEquals(3,column(adapter_ob.queryFiles("Amadavad"),"FILE_NAME").size());
+        assertFalse(first.isOpen());
+        folders.close();
     }
 
     @Test
