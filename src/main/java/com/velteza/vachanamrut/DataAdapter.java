@@ -79,26 +79,25 @@ public class DataAdapter {
     public Cursor queryFolder1(){
         // _id is selected because Android's CursorAdapter classes require a column with that name.
         // With GROUP BY, SQLite takes its value from one row in each folder group.
-        String whereArgs[] = {"_id","FOLDER1"};
+        String columns[] = {"_id","FOLDER1"};
         Cursor cursor_ob;
 
         // Every query opens the database, or reuses the handle in database_ob while it is open. The
         // connection is left open so the returned cursor can still be read. The caller must close
         // the cursor and then call Close().
         opnToWrite();
-        // The column list, group and order together decide what the folder list shows. The array
-        // named whereArgs is passed as the column list, not as selection arguments. Grouping on
+        // The column list, group and order together decide what the folder list shows. Grouping on
         // FOLDER1 gives one row per folder; DISTINCT alone would not merge them, because _id
         // differs on every row. Ordering by rowid keeps folders in insertion order rather than
         // alphabetical order. After one run of insertAllDetails this returns 9 rows, starting with
         // "Gadhada Pratham" and ending with "Gadhada Antya".
-        cursor_ob = database_ob.query(true,"VACHANAMRUT_TABLE2",whereArgs,null,null,"FOLDER1",null,"rowid",null);
+        cursor_ob = database_ob.query(true,"VACHANAMRUT_TABLE2",columns,null,null,"FOLDER1",null,"rowid",null);
 
         return cursor_ob;
     }
 
     public Cursor queryFiles(String folder1){
-        String whereArgs[] = {"_id","FILE_NAME","FILE_URL"};
+        String columns[] = {"_id","FILE_NAME","FILE_URL"};
         // The folder name is bound as a parameter and must match the stored FOLDER1 text exactly,
         // for example "Gadhada Madya". Android's binding rejects a null value here with an
         // IllegalArgumentException.
@@ -110,7 +109,7 @@ public class DataAdapter {
         // For example, after insertRowsProd has run twice, each title is stored twice but appears
         // once here. Ordering by rowid keeps the order of insertAllDetails, so "Vachanamrut 78A"
         // comes before "78B" without relying on string sorting.
-        cursor_ob = database_ob.query(true,"VACHANAMRUT_TABLE2",whereArgs,"FOLDER1 = ? ",conditions,"FILE_NAME",null,"rowid",null);
+        cursor_ob = database_ob.query(true,"VACHANAMRUT_TABLE2",columns,"FOLDER1 = ? ",conditions,"FILE_NAME",null,"rowid",null);
 
         return cursor_ob;
     }
