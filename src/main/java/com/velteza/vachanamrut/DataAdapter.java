@@ -60,7 +60,6 @@ public class DataAdapter {
      * never opens or closes it. That lets insertRowsProd run many inserts inside one transaction.
      */
     public long insertDetails(String folder1, String file_name, String file_url){
-        long val;
         ContentValues contentValue = new ContentValues();
 
         contentValue.put("FOLDER1",folder1);
@@ -70,9 +69,7 @@ public class DataAdapter {
         // The column keys above must match the table definition used by DataOpenHelper.
         // SQLiteDatabase.insert returns the new row id, or -1 on failure without throwing. Callers
         // that need to detect a failed insert must check for -1.
-        val = database_ob.insert("VACHANAMRUT_TABLE2", null, contentValue);
-
-        return val;
+        return database_ob.insert("VACHANAMRUT_TABLE2", null, contentValue);
 
     }
 
@@ -80,7 +77,6 @@ public class DataAdapter {
         // _id is selected because Android's CursorAdapter classes require a column with that name.
         // With GROUP BY, SQLite takes its value from one row in each folder group.
         String columns[] = {"_id","FOLDER1"};
-        Cursor cursor_ob;
 
         // Every query opens the database, or reuses the handle in database_ob while it is open. The
         // connection is left open so the returned cursor can still be read. The caller must close
@@ -91,9 +87,7 @@ public class DataAdapter {
         // differs on every row. Ordering by rowid keeps folders in insertion order rather than
         // alphabetical order. After one run of insertAllDetails this returns 9 rows, starting with
         // "Gadhada Pratham" and ending with "Gadhada Antya".
-        cursor_ob = database_ob.query(true,"VACHANAMRUT_TABLE2",columns,null,null,"FOLDER1",null,"rowid",null);
-
-        return cursor_ob;
+        return database_ob.query(true,"VACHANAMRUT_TABLE2",columns,null,null,"FOLDER1",null,"rowid",null);
     }
 
     public Cursor queryFiles(String folder1){
@@ -102,16 +96,13 @@ public class DataAdapter {
         // for example "Gadhada Madya". Android's binding rejects a null value here with an
         // IllegalArgumentException.
         String conditions[] = {folder1};
-        Cursor cursor_ob;
 
         opnToWrite();
         // Grouping on FILE_NAME keeps a file listed once even if the table holds it several times.
         // For example, after insertRowsProd has run twice, each title is stored twice but appears
         // once here. Ordering by rowid keeps the order of insertAllDetails, so "Vachanamrut 78A"
         // comes before "78B" without relying on string sorting.
-        cursor_ob = database_ob.query(true,"VACHANAMRUT_TABLE2",columns,"FOLDER1 = ? ",conditions,"FILE_NAME",null,"rowid",null);
-
-        return cursor_ob;
+        return database_ob.query(true,"VACHANAMRUT_TABLE2",columns,"FOLDER1 = ? ",conditions,"FILE_NAME",null,"rowid",null);
     }
 
     public int deletOneRecord(int id){
